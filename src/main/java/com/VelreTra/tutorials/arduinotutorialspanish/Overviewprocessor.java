@@ -1,0 +1,15 @@
+package com.VelreTra.tutorials.arduinotutorialspanish;
+
+import android.os.Bundle;
+
+/**
+ * Opened from the processor hotspot. It shows a fixed layout with no ad.
+ */
+public class Overviewprocessor extends BaseAct {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_overviewprocessor);
+    }
+}
