@@ -47,7 +47,7 @@ public class Arduino_Uno_Board extends BaseAct {
 
         buttonana = (Button) findViewById(R.id.buttonunoanalog);
 
-        buttonjack = (Button) findViewById(R.id.buttonoverviewanalog);
+        buttonjack = (Button) findViewById(R.id.buttonoverviewjack);
 
         buttonusb = (Button) findViewById(R.id.buttonoverviewusb);
 
