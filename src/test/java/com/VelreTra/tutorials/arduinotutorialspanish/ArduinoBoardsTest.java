@@ -4,21 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArduinoBoardsTest {
 
     @Test
     public void eachOfTheEightItemsOpensItsBoardWithTextAndBanner() throws Exception {
-        ArduinoBoards boards = (ArduinoBoards) Start.open(
-                new Intent(RuntimeEnvironment.getApplication(), ArduinoBoards.class));
+        ArduinoBoards boards = (ArduinoBoards) Start.open(ArduinoBoards.class);
         assertEquals(8, ((ListView) boards.findViewById(R.id.listViewboards)).getCount());
         for (int i = 0; i < 8; i++) {
             // Opening fails where the board's layout lacks the banner that its class loads.

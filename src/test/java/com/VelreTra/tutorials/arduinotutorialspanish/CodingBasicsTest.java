@@ -9,14 +9,13 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CodingBasicsTest {
 
     @Test
     public void fourItemsOpenTheirGuidesAndTheLastOneTheVideo() throws Exception {
-        Activity basics = Start.open(new Intent(RuntimeEnvironment.getApplication(), Coding_Basics.class));
+        Activity basics = Start.open(Coding_Basics.class);
         String[] guides = {"loop() se repite", "if/else", "analogWrite()", "constrain()"};
         for (int i = 0; i < 4; i++) {
             Activity guide = Start.open(Start.tap(basics, R.id.listViewcodebasics, i));

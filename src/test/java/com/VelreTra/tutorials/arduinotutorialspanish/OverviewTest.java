@@ -16,20 +16,15 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverviewTest {
 
-    static Activity open(Class<?> type) throws Exception {
-        return Start.open(new Intent(RuntimeEnvironment.getApplication(), type));
-    }
-
     @Test
     public void itemsOpenTheBoardWithItsHintTheSetupTheBoardListAndTheVideo() throws Exception {
-        Activity overview = open(Overview.class);
+        Activity overview = Start.open(Overview.class);
         assertTrue(Start.open(Start.tap(overview, R.id.listView2, 0)) instanceof Arduino_Uno_Board);
         assertEquals("Haga clic en los puntos naranja para saber más", ShadowToast.getTextOfLatestToast());
         assertTrue(Start.open(Start.tap(overview, R.id.listView2, 1)) instanceof IDE_Setup);
@@ -42,7 +37,7 @@ public class OverviewTest {
 
     @Test
     public void eachHotspotOpensItsScreenAndTheAdOnesShowTheInterstitial() throws Exception {
-        Arduino_Uno_Board board = (Arduino_Uno_Board) open(Arduino_Uno_Board.class);
+        Arduino_Uno_Board board = (Arduino_Uno_Board) Start.open(Arduino_Uno_Board.class);
         int[] hotspots = {R.id.buttonoverviewprocessor, R.id.buttonunoanalog, R.id.buttonoverviewjack,
                 R.id.buttonoverviewusb, R.id.buttonoverviewreset, R.id.buttonoverviewdigital,
                 R.id.buttonoverviewRX, R.id.buttonoverviewanalog, R.id.buttonoverviewpowerjack};
@@ -70,7 +65,7 @@ public class OverviewTest {
 
     @Test
     public void tapBeforeTheInterstitialHasLoadedStillOpensItsScreen() throws Exception {
-        Arduino_Uno_Board board = (Arduino_Uno_Board) open(Arduino_Uno_Board.class);
+        Arduino_Uno_Board board = (Arduino_Uno_Board) Start.open(Arduino_Uno_Board.class);
         board.findViewById(R.id.buttonunoanalog).performClick();
         shadowOf(board).getNextStartedActivity();
         ShadowLog.clear();

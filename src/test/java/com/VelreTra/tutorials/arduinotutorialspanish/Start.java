@@ -50,6 +50,11 @@ public class Start {
         return activity;
     }
 
+    /** Opens that activity of the app. */
+    static Activity open(Class<?> type) throws ClassNotFoundException {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
     /** Taps the list item at that position and returns the intent that the tap started. */
     static Intent tap(Activity activity, int listId, int position) {
         ((AdapterView<?>) activity.findViewById(listId)).performItemClick(null, position, position);
