@@ -46,8 +46,7 @@ public class Start {
         Context context = RuntimeEnvironment.getApplication();
         String name = context.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        return activity;
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Opens that activity of the app. */
