@@ -22,7 +22,7 @@ public class ArduinBoardsMega extends BaseAct {
         // call below throws.
         setContentView(R.layout.activity_arduin_boards_mega);
         //set banner ad
-        mAdView = (AdView) findViewById(R.id.adViewabmega);
+        mAdView = findViewById(R.id.adViewabmega);
         // A fresh default request is built on each onCreate, so recreating the activity loads a
         // new banner.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -23,7 +23,7 @@ public class ArduinoBoards extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arduino_boards);
-        listviewboards = (ListView) findViewById(R.id.listViewboards);
+        listviewboards = findViewById(R.id.listViewboards);
         arrayadapterboards = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listboards);
         listviewboards.setAdapter(arrayadapterboards);
         listviewboards.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -22,7 +22,7 @@ public class ArduinoBoardsDue extends BaseAct {
         // there.
         setContentView(R.layout.activity_arduino_boards_due);
         //set banner ad
-        mAdView = (AdView) findViewById(R.id.adViewabdue);
+        mAdView = findViewById(R.id.adViewabdue);
         // A default request with no targeting; every board screen builds the same request for its
         // own banner.
         AdRequest adRequest = new AdRequest.Builder().build();

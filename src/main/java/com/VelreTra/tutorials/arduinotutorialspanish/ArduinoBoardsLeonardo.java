@@ -21,7 +21,7 @@ private AdView mAdView;
         // otherwise be null.
         setContentView(R.layout.activity_arduino_boards_leonardo);
         //set banner ad
-        mAdView = (AdView) findViewById(R.id.adViewableonardo);
+        mAdView = findViewById(R.id.adViewableonardo);
         // A new request is built each time the activity is created, so rotation also reloads the
         // banner.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -22,7 +22,7 @@ public class ArduinoBoardsLilypad extends BaseAct {
         // a NullPointerException.
         setContentView(R.layout.activity_arduino_boards_lilypad);
         //set the banner ad
-        mAdView = (AdView) findViewById(R.id.adViewablilypad);
+        mAdView = findViewById(R.id.adViewablilypad);
         // A plain default request; the banner loads asynchronously and the screen stays usable
         // while it loads.
         AdRequest adRequest = new AdRequest.Builder().build();

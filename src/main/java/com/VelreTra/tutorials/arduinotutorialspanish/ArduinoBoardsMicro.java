@@ -22,7 +22,7 @@ public class ArduinoBoardsMicro extends BaseAct {
         // layout is inflated.
         setContentView(R.layout.activity_arduino_boards_micro);
         //set banner ad
-        mAdView = (AdView) findViewById(R.id.adViewabmicro);
+        mAdView = findViewById(R.id.adViewabmicro);
         // Each creation of the activity builds and sends a new default request for the banner.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

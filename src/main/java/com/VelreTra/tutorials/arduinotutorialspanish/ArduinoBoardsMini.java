@@ -21,7 +21,7 @@ public class ArduinoBoardsMini extends BaseAct {
         // The banner id is looked up in this layout, so inflating must come first or loadAd fails.
         setContentView(R.layout.activity_arduino_boards_mini);
         //set the banner ad
-        mAdView = (AdView) findViewById(R.id.adViewabmini);
+        mAdView = findViewById(R.id.adViewabmini);
         // A default request; loading happens in the background without blocking the board details
         // screen.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -22,7 +22,7 @@ public class ArduinoBoardsNano extends BaseAct {
         // follows it.
         setContentView(R.layout.activity_arduino_boards_nano);
         //set banner ad
-        mAdView = (AdView) findViewById(R.id.adViewabnano);
+        mAdView = findViewById(R.id.adViewabnano);
         // A new default request is built on each onCreate, so every visit to the screen loads a
         // banner.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -20,7 +20,7 @@ public class ArduinoBoardsUno extends BaseAct {
         // Inflating comes first; without it adViewabuno is not found and the loadAd call throws.
         setContentView(R.layout.activity_arduino_boards_uno);
         //set the banner ad
-        mAdView = (AdView) findViewById(R.id.adViewabuno);
+        mAdView = findViewById(R.id.adViewabuno);
         // A plain default request, built the same way as on the other board screens.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

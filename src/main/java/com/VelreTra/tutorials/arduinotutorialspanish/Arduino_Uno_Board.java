@@ -43,23 +43,23 @@ public class Arduino_Uno_Board extends BaseAct {
 
         setContentView(R.layout.activity_arduino__uno__board);
 
-        buttonpro = (Button) findViewById(R.id.buttonoverviewprocessor);
+        buttonpro = findViewById(R.id.buttonoverviewprocessor);
 
-        buttonana = (Button) findViewById(R.id.buttonunoanalog);
+        buttonana = findViewById(R.id.buttonunoanalog);
 
-        buttonjack = (Button) findViewById(R.id.buttonoverviewjack);
+        buttonjack = findViewById(R.id.buttonoverviewjack);
 
-        buttonusb = (Button) findViewById(R.id.buttonoverviewusb);
+        buttonusb = findViewById(R.id.buttonoverviewusb);
 
-        buttonreset = (Button) findViewById(R.id.buttonoverviewreset);
+        buttonreset = findViewById(R.id.buttonoverviewreset);
 
-        buttondigi = (Button) findViewById(R.id.buttonoverviewdigital);
+        buttondigi = findViewById(R.id.buttonoverviewdigital);
 
-        buttonrx = (Button) findViewById(R.id.buttonoverviewRX);
+        buttonrx = findViewById(R.id.buttonoverviewRX);
 
-        buttonmisq = (Button) findViewById(R.id.buttonoverviewanalog);
+        buttonmisq = findViewById(R.id.buttonoverviewanalog);
 
-        buttonjackpower = (Button) findViewById(R.id.buttonoverviewpowerjack);
+        buttonjackpower = findViewById(R.id.buttonoverviewpowerjack);
         //set up the ad
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so it can be changed without editing code.

@@ -20,7 +20,7 @@ public class CodeBasicStructure   extends BaseAct {
         // The layout must be set before the banner lookup, or adView3 is null and loadAd throws.
         setContentView(R.layout.activity_code_basic_structure);
         //Load banner ad
-        mAdView = (AdView) findViewById(R.id.adView3);
+        mAdView = findViewById(R.id.adView3);
         // A default request; the banner loads in the background while the structure guide is
         // already shown.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -32,11 +32,11 @@ public class Coding_Basics extends BaseAct {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coding__basics);
         //Load banner ad
-        mAdView = (AdView) findViewById(R.id.adView5);
+        mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // initilizing the list  view and the array adapter
-        listview = (ListView) findViewById(R.id.listViewcodebasics);
+        listview = findViewById(R.id.listViewcodebasics);
         arrayadapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list);
         listview.setAdapter(arrayadapter);
         //Listener

@@ -24,7 +24,7 @@ public class IDE_Setup extends BaseAct {
         // The layout holds adView12, so it must be inflated before the lookup below.
         setContentView(R.layout.activity_ide__setup);
         //Load the view and place the banner ad
-        mAdView = (AdView) findViewById(R.id.adView12);
+        mAdView = findViewById(R.id.adView12);
         // A plain default request, so the guide is shown at once and the banner fills in when
         // loaded.
         AdRequest adRequest = new AdRequest.Builder().build();

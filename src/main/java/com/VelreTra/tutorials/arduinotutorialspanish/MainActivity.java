@@ -18,7 +18,7 @@ public class MainActivity extends BaseAct {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listviewmain = (ListView) findViewById(R.id.listViewmain);
+        listviewmain = findViewById(R.id.listViewmain);
         arrayadaptermain = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listmain);
         listviewmain.setAdapter(arrayadaptermain);
         listviewmain.setOnItemClickListener(new AdapterView.OnItemClickListener() {

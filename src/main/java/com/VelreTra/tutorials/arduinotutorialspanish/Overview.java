@@ -41,11 +41,11 @@ ArrayAdapter arrayadapteroverview;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_overview);
         //Set the banner ad
-        mAdView = (AdView) findViewById(R.id.adView19);
+        mAdView = findViewById(R.id.adView19);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 //List view initialization
-        listviewoverview=(ListView)findViewById(R.id.listView2);
+        listviewoverview=findViewById(R.id.listView2);
         arrayadapteroverview =new ArrayAdapter(this, android.R.layout.simple_list_item_1, listoverview);
 //set the adapter
         listviewoverview.setAdapter(arrayadapteroverview);
